@@ -17,7 +17,7 @@ public class BrideToAxolotlVariantMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-			// Fabric calls this once during mod loading, through the main entrypoint.
-			ModVariants.register();
+		// Fabric calls this once during mod loading, through the main entrypoint.
+		ModVariants.register();
 	}
 }
